@@ -110,13 +110,13 @@ public class StartActivity extends AppCompatActivity {
         // tính chiều cao
         View content = getWindow().findViewById(android.R.id.content);
         // This is 0 if the layout has not been measured yet.
-        int contentViewTop = content.getHeight();
+        int contentViewHeight = content.getHeight();
 
         WindowManager wm = (WindowManager)context.getSystemService(WINDOW_SERVICE);
-        Display dissplay = wm.getDefaultDisplay();
-        int deviceTop = dissplay.getHeight();
+        Display display = wm.getDefaultDisplay();
+        int deviceHeight = display.getHeight();
         // Screen height minus content height, e.g. 1920 - 1776 = 144 px.
-        chenhlech = deviceTop - contentViewTop; //chenhlech - đoạn chênh lệch
+        chenhlech = deviceHeight - contentViewHeight; //chenhlech - đoạn chênh lệch
         super.onWindowFocusChanged(hasFocus);
     }
 
